@@ -1,0 +1,24 @@
+package net.mcreator.wafflesworldlegends.item;
+
+import net.mcreator.wafflesworldlegends.WafflesWorldLegendsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WafflesWorldLegendsModElements.ModElement.Tag
+public class EarthGemItem extends WafflesWorldLegendsModElements.ModElement
+{
+	@ObjectHolder("waffles_world_legends:earth_gem")
+	public static final Item block = null;
+
+	public EarthGemItem(WafflesWorldLegendsModElements instance)
+	{
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements()
+	{
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("earth_gem"));
+	}
+}

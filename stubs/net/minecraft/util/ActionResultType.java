@@ -1,0 +1,6 @@
+// Stand-in of the host's ActionResultType.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS, FAIL
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host's Hand.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND
+}

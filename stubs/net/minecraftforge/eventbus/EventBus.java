@@ -1,0 +1,26 @@
+// Stand-in of Forge's event bus: a handler gets the registry events of its type.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus {
+	private final List<Object> listeners = new ArrayList<>();
+
+	public void register(Object listener) {
+		listeners.add(listener);
+	}
+
+	public void post(RegistryEvent.Register<?> event) throws ReflectiveOperationException {
+		for (Object listener : listeners)
+			for (Method method : listener.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getGenericParameterTypes()[0] instanceof ParameterizedType type
+						&& type.getActualTypeArguments()[0] == event.getGenericType())
+					method.invoke(listener, event);
+	}
+}
