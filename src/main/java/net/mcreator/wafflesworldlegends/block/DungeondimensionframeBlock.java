@@ -2,7 +2,6 @@ package net.mcreator.wafflesworldlegends.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.wafflesworldlegends.WafflesWorldLegendsModElements;
 import net.minecraft.block.AbstractBlock;
@@ -35,10 +34,10 @@ public class DungeondimensionframeBlock extends WafflesWorldLegendsModElements.M
 	public void initElements() {
 		// The supplier delays construction until the registry asks for the block, not when this
 		// element loads.
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// This reads block only when the supplier runs. Blocks must already be registered by then,
 		// or the item wraps null and the registry name lookup fails.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {

@@ -1,7 +1,5 @@
 package net.mcreator.wafflesworldlegends.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.wafflesworldlegends.WafflesWorldLegendsModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -25,7 +23,7 @@ public class TheWildsLongSwordItem extends WafflesWorldLegendsModElements.ModEle
 	public void initElements() {
 		// Each supplier call builds a new sword with its own anonymous tier.
 		elements.items
-				.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 100;
 					}
