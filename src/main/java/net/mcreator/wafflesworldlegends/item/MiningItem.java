@@ -36,9 +36,6 @@ public class MiningItem extends Item
 			return ActionResultType.FAIL;
 		else
 		{
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
 			boolean flag = false;
 
 			// Only this branch sets the flag, so the portal and the cost of 1 to the stack always
