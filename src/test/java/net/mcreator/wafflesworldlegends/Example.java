@@ -25,7 +25,7 @@ public class Example
 		System.out.println("items: " + host.items.keySet());
 		World world = new World();
 		List<BlockPos> inside = frame(world, MiningportalBlock.block, Direction.EAST);
-		ItemStack igniter = new ItemStack(MiningItem.block, 1);
+		ItemStack igniter = new ItemStack(MiningItem.item, 1);
 		System.out.println("mining used on the frame's floor: " + use(world, true, igniter, new BlockPos(1, 0, 0), Direction.UP));
 		inside.forEach(cell -> System.out.println(cell + ": " + world.func_180495_p(cell).func_177230_c().getRegistryName()));
 		System.out.println("damage of the mining item: " + igniter.func_77952_i());

@@ -55,15 +55,15 @@ class WafflesWorldLegendsModTest
 	@Test
 	void weaponsRepairWithTheirGemOnly()
 	{
-		assertTrue(repairs(SwordofEarthItem.block, EarthGemItem.block) && repairs(SwordofSkiesItem.block, SkiesfeatherItem.block) && repairs(SpearofseasItem.block, SeasgemItem.block));
-		assertFalse(repairs(SwordofEarthItem.block, SeasgemItem.block) || repairs(SwordofSkiesItem.block, EarthGemItem.block) || repairs(SpearofseasItem.block, SkiesfeatherItem.block));
+		assertTrue(repairs(SwordofEarthItem.item, EarthGemItem.item) && repairs(SwordofSkiesItem.item, SkiesfeatherItem.item) && repairs(SpearofseasItem.item, SeasgemItem.item));
+		assertFalse(repairs(SwordofEarthItem.item, SeasgemItem.item) || repairs(SwordofSkiesItem.item, EarthGemItem.item) || repairs(SpearofseasItem.item, SkiesfeatherItem.item));
 	}
 
 	@Test
 	void igniterLightsItsFrameAlongXOrZAndTakesOneDamage()
 	{
-		assertLit(MiningportalBlock.block, Direction.EAST, MiningItem.block, FLOOR, MiningDimension.portal);
-		assertLit(DungeondimensionframeBlock.block, Direction.SOUTH, DungeonDimensionItem.block, new BlockPos(0, 0, 1), DungeonDimensionDimension.portal);
+		assertLit(MiningportalBlock.block, Direction.EAST, MiningItem.item, FLOOR, MiningDimension.portal);
+		assertLit(DungeondimensionframeBlock.block, Direction.SOUTH, DungeonDimensionItem.item, new BlockPos(0, 0, 1), DungeonDimensionDimension.portal);
 	}
 
 	@Test
@@ -71,7 +71,7 @@ class WafflesWorldLegendsModTest
 	{
 		World world = new World();
 		List<BlockPos> inside = Example.frame(world, MiningportalBlock.block, Direction.EAST);
-		ItemStack stack = new ItemStack(DungeonDimensionItem.block, 1);
+		ItemStack stack = new ItemStack(DungeonDimensionItem.item, 1);
 		assertEquals(ActionResultType.FAIL, Example.use(world, false, stack, FLOOR, Direction.UP));
 		assertEquals(ActionResultType.FAIL, Example.use(world, true, stack, new BlockPos(0, 0, 0), Direction.EAST));
 		assertEquals(0, stack.func_77952_i());

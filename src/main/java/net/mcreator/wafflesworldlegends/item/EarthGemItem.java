@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class EarthGemItem extends WafflesWorldLegendsModElements.ModElement
 {
 	@ObjectHolder("waffles_world_legends:earth_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EarthGemItem(WafflesWorldLegendsModElements instance)
 	{

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MiningItem extends Item
 {
 	@ObjectHolder("waffles_world_legends:mining")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MiningItem()
 	{

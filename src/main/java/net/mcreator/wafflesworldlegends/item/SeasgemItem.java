@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SeasgemItem extends WafflesWorldLegendsModElements.ModElement
 {
 	@ObjectHolder("waffles_world_legends:seasgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SeasgemItem(WafflesWorldLegendsModElements instance)
 	{

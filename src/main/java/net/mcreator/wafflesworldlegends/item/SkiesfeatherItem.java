@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SkiesfeatherItem extends WafflesWorldLegendsModElements.ModElement
 {
 	@ObjectHolder("waffles_world_legends:skiesfeather")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SkiesfeatherItem(WafflesWorldLegendsModElements instance)
 	{

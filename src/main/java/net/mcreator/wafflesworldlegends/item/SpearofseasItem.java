@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SpearofseasItem extends WafflesWorldLegendsModElements.ModElement
 {
 	@ObjectHolder("waffles_world_legends:spearofseas")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpearofseasItem(WafflesWorldLegendsModElements instance)
 	{
@@ -62,7 +62,7 @@ public class SpearofseasItem extends WafflesWorldLegendsModElements.ModElement
 			{
 				// A new ingredient is built on each call, so the gem holder is read when asked
 				// for, not when the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(SeasgemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SeasgemItem.item, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_())
 		{

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SwordofEarthItem extends WafflesWorldLegendsModElements.ModElement
 {
 	@ObjectHolder("waffles_world_legends:swordof_earth")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordofEarthItem(WafflesWorldLegendsModElements instance)
 	{
@@ -62,7 +62,7 @@ public class SwordofEarthItem extends WafflesWorldLegendsModElements.ModElement
 			{
 				// The ingredient is rebuilt on each call, so the holder field is read at call time
 				// rather than stored.
-				return Ingredient.func_193369_a(new ItemStack(EarthGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EarthGemItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_())
 		{

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SwordofSkiesItem extends WafflesWorldLegendsModElements.ModElement
 {
 	@ObjectHolder("waffles_world_legends:swordof_skies")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordofSkiesItem(WafflesWorldLegendsModElements instance)
 	{
@@ -61,7 +61,7 @@ public class SwordofSkiesItem extends WafflesWorldLegendsModElements.ModElement
 			{
 				// Building the ingredient per call means the feather holder is read only when
 				// asked for.
-				return Ingredient.func_193369_a(new ItemStack(SkiesfeatherItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SkiesfeatherItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_())
 		{

@@ -14,7 +14,7 @@ public class TheWildsLongSwordItem extends WafflesWorldLegendsModElements.ModEle
 	 * Forge fills this field after registration. It is null before then.
 	 */
 	@ObjectHolder("waffles_world_legends:the_wilds_long_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheWildsLongSwordItem(WafflesWorldLegendsModElements instance) {
 		super(instance, 50);
 	}

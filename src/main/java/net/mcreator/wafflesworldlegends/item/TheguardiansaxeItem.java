@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class TheguardiansaxeItem extends WafflesWorldLegendsModElements.ModElement
 {
 	@ObjectHolder("waffles_world_legends:theguardiansaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheguardiansaxeItem(WafflesWorldLegendsModElements instance)
 	{
