@@ -34,7 +34,7 @@ public class DungeonDimensionItem extends Item {
 		// Otherwise nothing changes and FAIL is returned.
 		if (world.func_175623_d(pos)) {
 			DungeonDimensionDimension.portal.portalSpawn(world, pos);
-			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, livingEntity -> livingEntity.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;

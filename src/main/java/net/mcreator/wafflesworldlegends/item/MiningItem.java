@@ -36,9 +36,9 @@ public class MiningItem extends Item
 			return ActionResultType.FAIL;
 		else
 		{
-			boolean flag = false;
+			boolean success = false;
 
-			// Only this branch sets the flag, so the portal and the cost of 1 to the stack always
+			// Only this branch sets success, so the portal and the cost of 1 to the stack always
 			// come with SUCCESS.
 			if (world.func_175623_d(pos))
 			{
@@ -46,10 +46,10 @@ public class MiningItem extends Item
 				itemstack.func_222118_a(1, entity, (livingEntity) -> {
 					livingEntity.func_213334_d(context.func_221531_n());
 				});
-				flag = true;
+				success = true;
 			}
 
-			return flag ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 		}
 	}
 }
